@@ -115,8 +115,8 @@ public class REDFExportacao {
 	}
 
 	/**
-	 * A type with no records becomes "00000", yet a counted type is written unpadded, so 7 records
-	 * give "7" rather than "00007".
+	 * A type with no records becomes "00000", and a counted type is padded to five digits, so 7
+	 * records give "00007".
 	 */
 	private String ajustaTotaisRegistro(final  String linha, final String registro, final String totalRegistro){
 		final Integer qntRegistro = mapaTotalRegistros.get(registro);
@@ -124,7 +124,7 @@ public class REDFExportacao {
 		if (qntRegistro == null)
 			qtdRegistroStr = "00000";
 		else
-			qtdRegistroStr = String.valueOf(qntRegistro);
+			qtdRegistroStr = formatNumberStr(String.valueOf(qntRegistro));
 		return linha.replace(totalRegistro, qtdRegistroStr);
 	}
 
@@ -167,9 +167,7 @@ public class REDFExportacao {
 	}
 
 	public String getFilePath() {
-		// Both getters test the file name, not the path, so with no name set the path also comes
-		// back empty.
-		if (gerador == null || gerador.getFileName() == null)
+		if (gerador == null || gerador.getFilePath() == null)
 			return "";
 		return gerador.getFilePath();
 	}

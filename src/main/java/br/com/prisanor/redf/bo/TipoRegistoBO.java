@@ -74,9 +74,8 @@ public class TipoRegistoBO {
 			tipo20.setNaturezaOperacao(saida.getNaturezaOper());
 			tipo20.setSerie(saida.getSerie());
 			tipo20.setNumNotaFiscal(saida.getNumeroNota());
-			// "hh" is the 12-hour pattern, so 14:00 and 02:00 give the same text.
-			tipo20.setDataEmissao(DateTimeUtil.formatDateTime(saida.getDtEmissao(), "dd/MM/yyyy", "hh:mm:ss"));
-			tipo20.setDataEntrSaid(DateTimeUtil.formatDateTime(saida.getDtEntradaSaida(), "dd/MM/yyyy", "hh:mm:ss"));
+			tipo20.setDataEmissao(DateTimeUtil.formatDateTime(saida.getDtEmissao(), "dd/MM/yyyy", "HH:mm:ss"));
+			tipo20.setDataEntrSaid(DateTimeUtil.formatDateTime(saida.getDtEntradaSaida(), "dd/MM/yyyy", "HH:mm:ss"));
 			tipo20.setTipoNotaFiscal(saida.getTipoNota());
 			tipo20.setCfop(saida.getCfop());
 			tipo20.setIeSubstituto(saida.getIeSt());

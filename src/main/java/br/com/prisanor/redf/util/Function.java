@@ -240,16 +240,15 @@ public final class Function {
                 descricao = cfop.getDescricao();
             }
         }
-        // Both fields depend on the description: a CFOP with a code but an empty description
-        // yields an empty CFOP as well.
         tipo20DTO.setNaturezaOper(TextUtil.isEmpty(descricao) ? "" : descricao);
-        tipo20DTO.setCfop(TextUtil.isEmpty(descricao) ? "" : codigo);
+        tipo20DTO.setCfop(TextUtil.isEmpty(codigo) ? "" : codigo);
     }
 
     public static void setDadosForcli(Saida saida, Tipo20DTO tipo20DTO) {
         if (saida.getForcli() != null) {
-            // Unlike Tipo50, only the CNPJ is copied here, with no fallback to the CPF.
-            tipo20DTO.setCnpjCpf(saida.getForcli().getCnpj());
+            // As in Tipo50, an empty CNPJ falls back to the CPF.
+            final String cnpj = saida.getForcli().getCnpj();
+            tipo20DTO.setCnpjCpf(TextUtil.isEmpty(cnpj) ? saida.getForcli().getCpf() : cnpj);
             tipo20DTO.setRazaoSocial(saida.getForcli().getRazaoSocial());
             tipo20DTO.setInscricaoEstadual(saida.getForcli().getIe());
             Function.setEnderecoForcli(saida, tipo20DTO);
