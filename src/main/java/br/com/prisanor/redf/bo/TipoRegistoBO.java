@@ -22,9 +22,11 @@ import java.util.Objects;
 import java.util.Optional;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 @Component("REDFTipoRegistroBO")
+@Scope("prototype")
 public class TipoRegistoBO {
 
 	protected REDFExportacao gerador;
@@ -32,8 +34,7 @@ public class TipoRegistoBO {
 	protected TipoRegistroDAO tipoDAO;
 
 	/**
-	 * The BO is a singleton but the exporter is a prototype, so this field is overwritten by each
-	 * export. Two exports running at the same time would write into each other's files.
+	 * The BO is a prototype like the exporter, so each export sets this field on a BO of its own.
 	 */
 	public void setGerador(final REDFExportacao gerador) {
 		this.gerador = gerador;
