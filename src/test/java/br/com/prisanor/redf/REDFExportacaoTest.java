@@ -3,6 +3,7 @@ package br.com.prisanor.redf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.projetusinformatica.calima.ger.view.TelaREDF;
@@ -78,12 +79,15 @@ class REDFExportacaoTest {
 	void empresaDesconhecidaNaoEscreveNada() throws Exception {
 		assertNull(exportar("99", "I", "false"));
 		assertFalse(Files.exists(pasta.resolve("REDF.txt")));
+		// A note that can't be read stops the export instead of leaving the file without it.
+		assertThrows(RuntimeException.class, () -> exportar("1", "I", "false", "UPDATE SaidaTotal SET vrDescontoGeralServico = NULL WHERE id = 2"));
+		assertFalse(Files.exists(pasta.resolve("REDF.txt")));
 	}
 
 	@Test
 	void registro20FiltraNotasEPreencheSeusCampos() throws Exception {
-		final List<String[]> notas = registros(exportar("1", "I", "false"), "20");
-		// Model 55, February and the other company's note stay out.
+		final List<String[]> notas = registros(exportar("1", "I", "false", "UPDATE Saida SET dtSaida = '2026-01-31 18:00:00' WHERE id = 3"), "20");
+		// Model 55, February and the other company's note stay out; one late on the last day stays in.
 		assertEquals(List.of("1001", "1002", "1003"), notas.stream().map(nota -> nota[5]).toList());
 		// CFOP and nature of the dearest item that has a CFOP, not of the dearest item.
 		assertEquals(List.of("Venda de mercadoria para outro estado", "6102"), List.of(notas.get(0)[3], notas.get(0)[9]));
@@ -102,6 +106,8 @@ class REDFExportacaoTest {
 	void itensFreteEInformacoesDeCadaNota() throws Exception {
 		final List<String> linhas = exportar("1", "I", "false");
 		assertEquals(List.of("P-100", "P-200", "P-100", "S-10"), registros(linhas, "30").subList(0, 4).stream().map(item -> item[1]).toList());
+		// ISS rate: 7,50 of ISS on a base of 150,00, and none without a base.
+		assertEquals(List.of("5,00", "0,00"), registros(linhas, "40").stream().map(total -> total[13]).toList().subList(0, 2));
 		assertEquals("50||||||||||0||||0,00|0,00", String.join("|", registros(linhas, "50").get(2)));
 		assertEquals(List.of("60|||Pedido 778 Entrega no periodo da manha "), linhas.stream().filter(linha -> linha.startsWith("60")).toList());
 	}

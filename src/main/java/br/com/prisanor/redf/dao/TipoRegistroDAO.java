@@ -7,6 +7,9 @@ import br.com.prisanor.redf.dto.Tipo20DTO;
 import br.com.prisanor.redf.enumerado.FuncaoRegistroEnum;
 import br.com.prisanor.redf.util.Function;
 
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
@@ -27,6 +30,9 @@ public class TipoRegistroDAO extends BasicDAO {
 			// Cancellation maps to status 2; inclusion and rectification both map to 0. The
 			// converter receives both the enum and the int.
 			Integer situacaoInt = situacao == FuncaoRegistroEnum.FUNCAO_C ? 2 : 0;
+			// dtSaida carries the time of day, so the final date runs to its last instant.
+			final Date fimDtFinal = Date.from(Instant.ofEpochMilli(dtFinal.getTime()).atZone(ZoneId.systemDefault())
+					.toLocalDate().atTime(LocalTime.MAX).atZone(ZoneId.systemDefault()).toInstant());
 
 			this.getEntityManager().createQuery(" SELECT s FROM Saida as s "
 					+ "WHERE s.empresa.id = :idEmpresa "
@@ -36,10 +42,12 @@ public class TipoRegistroDAO extends BasicDAO {
 					.setParameter("idEmpresa", empresa.getId())
 					.setParameter("dtInicial", dtInicial)
 					.setParameter("situacao", situacaoInt)
-					.setParameter("dtFinal", dtFinal)
+					.setParameter("dtFinal", fimDtFinal)
 					.getResultList()
 					.forEach(tupla -> notas.add(Function.converteSaidaTipo20DTO(situacao, situacaoInt, (Saida) tupla)));
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			throw e;
+		}
 		return notas;
 	}
 

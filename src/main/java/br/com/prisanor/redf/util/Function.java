@@ -24,6 +24,7 @@ import br.com.prisanor.redf.dto.Tipo60DTO;
 import br.com.prisanor.redf.enumerado.FuncaoRegistroEnum;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -83,8 +84,11 @@ public final class Function {
         // Untaxed value is the sum of the ICMS, IPI and ISS untaxed amounts, e.g. 10 + 5 + 0 gives
         // 15.
         result.setVrNaoTributado(saida.getVrICMSNaoTributado().add(saida.getVrIPINaoTributado()).add(saida.getVrISSNaoTributado()));
-        // The ISS rate field receives the ISS base value as it stands.
-        result.setAliqIss(saida.getVrISSBase());
+        // The ISS rate is the ISS value as a percentage of its base, e.g. 7.50 on 150.00 gives 5.00;
+        // with no base it is zero.
+        final BigDecimal baseIss = saida.getVrISSBase();
+        result.setAliqIss(baseIss == null || baseIss.signum() == 0 ? BigDecimal.ZERO
+                : saida.getVrISS().multiply(BigDecimal.valueOf(100)).divide(baseIss, 2, RoundingMode.HALF_UP));
         result.setVrIss(saida.getVrISS());
         return result;
     }
