@@ -9,7 +9,7 @@ import br.com.projetusinformatica.novelty2.text.generator.event.GeneratorReading
 import br.com.projetusinformatica.novelty2.text.generator.event.GeneratorReadingLineObject;
 import br.com.projetusinformatica.novelty2.text.generator.event.StringListener;
 import br.com.projetusinformatica.novelty2.text.generator.event.StringObject;
-import br.com.prisanor.redf.bo.TipoRegistoBO;
+import br.com.prisanor.redf.bo.TipoRegistroBO;
 import br.com.prisanor.redf.dao.EmpresaDAO;
 import br.com.prisanor.redf.dto.REDFExportacaoParam;
 import br.com.prisanor.redf.registro.RegistroBase;
@@ -46,7 +46,7 @@ public class REDFExportacao {
 	private final Map<String, Integer> mapaTotalRegistros = new HashMap<>();
 
 	@Autowired
-	private TipoRegistoBO tipoRegistoBO;
+	private TipoRegistroBO tipoRegistroBO;
 	@Autowired
 	private EmpresaDAO empresaDAO;
 
@@ -62,7 +62,7 @@ public class REDFExportacao {
 	}
 
 	private void init() {
-		tipoRegistoBO.setGerador(this);
+		tipoRegistroBO.setGerador(this);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class REDFExportacao {
 	 */
 	public boolean gerar() throws Exception {
 		init();
-		tipoRegistoBO.gerarTipos(empresa);
+		tipoRegistroBO.gerarTipos(empresa);
 		final boolean retorno = gerador.generate();
 		mapaTotalRegistros.clear();
 		return retorno;

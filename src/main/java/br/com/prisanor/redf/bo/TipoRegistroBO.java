@@ -27,7 +27,7 @@ import org.springframework.stereotype.Component;
 
 @Component("REDFTipoRegistroBO")
 @Scope("prototype")
-public class TipoRegistoBO {
+public class TipoRegistroBO {
 
 	protected REDFExportacao gerador;
 	@Autowired
